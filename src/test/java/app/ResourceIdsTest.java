@@ -47,8 +47,9 @@ class ResourceIdsTest {
             assertEquals(old + 1, field.getInt(null), field.getName());
             field.setInt(null, old);
         }
+        int old = MenuIds.menuIdA;
         MenuIds.menuIdA = 7;
         assertEquals(7, MenuIds.menuIdA);
-        MenuIds.menuIdA = 2131296402;
+        MenuIds.menuIdA = old;
     }
 }
